@@ -1,0 +1,12 @@
+// Stand-in for the B4A runtime's ImageViewWrapper.
+package anywheresoftware.b4a.objects;
+
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.widget.ImageView;
+
+public class ImageViewWrapper extends ViewWrapper<ImageView> {
+	public void SetBackgroundImageNew(Bitmap bitmap) {
+		setBackground(new BitmapDrawable(getObject().getResources(), bitmap));
+	}
+}
