@@ -8,9 +8,12 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.ViewGroup;
 
 import org.robolectric.RuntimeEnvironment;
 
+import org.json.JSONArray;
+import org.json.JSONObject;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -24,6 +27,7 @@ import java.nio.ByteBuffer;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -38,6 +42,9 @@ public class Host {
 	public static void newProcess() throws Exception {
 		resetStatics(new File("target/classes"), "");
 		players.clear();
+		current = null;
+		// As on a phone, starting an intent that no app takes throws.
+		shadowOf(app()).checkActivities(true);
 		ShadowMediaPlayer.setMediaInfoProvider(ds -> new ShadowMediaPlayer.MediaInfo(1000, 0));
 		ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(player));
 		// An asset's descriptor is known by the asset whose bytes it holds.
@@ -67,9 +74,9 @@ public class Host {
 		try {
 			for (File f : new File("src/main/assets").listFiles()) {
 				byte[] want = Files.readAllBytes(f.toPath());
-				ByteBuffer got = ByteBuffer.allocate(want.length + 1);
+				ByteBuffer got = ByteBuffer.allocate(want.length);
 				new FileInputStream(fd).getChannel().read(got, offset);
-				if (got.position() == want.length && java.util.Arrays.equals(want, java.util.Arrays.copyOf(got.array(), want.length)))
+				if (Arrays.equals(want, got.array()))
 					return f.getName();
 			}
 		} catch (java.io.IOException e) {
@@ -78,8 +85,43 @@ public class Host {
 		return "fd" + offset;
 	}
 
+	/** The view of that name in a layout file that was loaded into the (then empty) container. */
+	public static View view(ViewGroup container, String layout, String name) throws Exception {
+		String file = new String(Files.readAllBytes(new File("src/main/assets", layout + ".json").toPath()), "UTF-8");
+		return find(container, new JSONObject(file).getJSONArray("views"), name);
+	}
+
+	private static View find(ViewGroup parent, JSONArray specs, String name) throws Exception {
+		for (int i = 0; i < specs.length(); i++) {
+			JSONObject spec = specs.getJSONObject(i);
+			View v = parent.getChildAt(i);
+			View found = spec.getString("name").equals(name) ? v
+					: spec.has("children") ? find((ViewGroup) v, spec.getJSONArray("children"), name) : null;
+			if (found != null)
+				return found;
+		}
+		return null;
+	}
+
+	/** The root layout of the activity in front. */
+	public static ViewGroup root() {
+		return (ViewGroup) ((ViewGroup) current.get().findViewById(android.R.id.content)).getChildAt(0);
+	}
+
 	public static Application app() {
 		return RuntimeEnvironment.getApplication();
+	}
+
+	/** A new process with its starter service up, then the activity brought up directly. */
+	public static Activity open(Class<? extends Activity> activity) throws Exception {
+		newProcess();
+		return start(new Intent(app(), activity));
+	}
+
+	/** The activity the app asked to start last, without bringing it up; null where none. */
+	public static Class<?> started() throws Exception {
+		Intent next = shadowOf(app()).getNextStartedActivity();
+		return next == null ? null : Class.forName(next.getComponent().getClassName());
 	}
 
 	/** A new process, then what the launcher does: start the app's launcher activity. */
@@ -136,7 +178,9 @@ public class Host {
 		List<String> names = new ArrayList<>();
 		for (android.media.MediaPlayer p : players)
 			if (p.isPlaying())
-				names.add(shadowOf(p).getDataSource().toString());
+				for (String asset : new File("src/main/assets").list())
+					if (DataSource.toDataSource(asset).equals(shadowOf(p).getDataSource()))
+						names.add(asset);
 		return names;
 	}
 }
