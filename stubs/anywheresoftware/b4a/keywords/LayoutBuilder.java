@@ -111,6 +111,8 @@ public class LayoutBuilder {
 			ViewWrapper<View> wrapper;
 			if (type.equals("Button")) {
 				view = new Button(act);
+				// No raised look: a button stays in its drawing order, under later views.
+				view.setStateListAnimator(null);
 				wrapper = wrap(new ButtonWrapper());
 			} else if (type.equals("Label")) {
 				view = new TextView(act);

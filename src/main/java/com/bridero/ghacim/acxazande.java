@@ -727,8 +727,7 @@ mostCurrent._label1000.setEnabled(anywheresoftware.b4a.keywords.Common.True);
 return "";
 }
 public static String  _button17_click() throws Exception{
-// Unlike the other buttons, this one does not stop the player first. A clip that is already
-// playing keeps going into the Turtle page.
+mostCurrent._mp.Stop();
 mostCurrent._activity.RemoveAllViews();
 mostCurrent._activity.LoadLayout("Lanimalview",mostCurrent.activityBA);
 mostCurrent._imageviewanimview.setBackground(mostCurrent._button17.getBackground());

@@ -40,6 +40,8 @@ public class Host {
 
 	/** A new process: every static field of the app and its runtime back to its start value. */
 	public static void newProcess() throws Exception {
+		if (current != null && !current.get().isFinishing())
+			current.pause().stop().destroy();
 		resetStatics(new File("target/classes"), "");
 		players.clear();
 		current = null;
