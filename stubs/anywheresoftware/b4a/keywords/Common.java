@@ -56,7 +56,7 @@ public class Common {
 			return BA.applicationContext.getFilesDir().toString();
 		}
 
-		public static InputStream open(String dir, String name) throws java.io.IOException {
+		private static InputStream open(String dir, String name) throws java.io.IOException {
 			if (dir.equals(ASSETS))
 				return BA.applicationContext.getAssets().open(name);
 			return new java.io.FileInputStream(new java.io.File(dir, name));
