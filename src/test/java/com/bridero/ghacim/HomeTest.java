@@ -111,11 +111,11 @@ public class HomeTest {
 
 	@Test
 	public void theMenuOpensAndEachWayClosesIt() throws Exception {
-		Runnable[] closers = {
-				() -> run(() -> tap(achome.mostCurrent._panelmenu)),
-				() -> run(() -> tap(viewNamed("buttonmenuclose"))),
-				() -> run(Host::back)};
-		for (Runnable close : closers) {
+		Step[] closers = {
+				() -> tap(achome.mostCurrent._panelmenu),
+				() -> tap(viewNamed("buttonmenuclose")),
+				Host::back};
+		for (Step close : closers) {
 			tap(achome.mostCurrent._buttonopenmenu);
 			assertTrue(shown(achome.mostCurrent._panelmenu));
 			assertFalse(shown(achome.mostCurrent._buttongallery));
@@ -134,11 +134,11 @@ public class HomeTest {
 
 	@Test
 	public void backAsksBeforeLeavingAndYesEndsTheApp() throws Exception {
-		Runnable[] answers = {
-				() -> run(() -> tap(viewNamed("buttonno"))),
-				() -> run(() -> tap(achome.mostCurrent._panelexit)),
-				() -> run(Host::back)};
-		for (Runnable no : answers) {
+		Step[] answers = {
+				() -> tap(viewNamed("buttonno")),
+				() -> tap(achome.mostCurrent._panelexit),
+				Host::back};
+		for (Step no : answers) {
 			Host.back();
 			assertTrue(shown(achome.mostCurrent._panelexit));
 			assertBars(DARK, DARK_NAV);
@@ -208,13 +208,5 @@ public class HomeTest {
 
 	interface Step {
 		void run() throws Exception;
-	}
-
-	private static void run(Step step) {
-		try {
-			step.run();
-		} catch (Exception e) {
-			throw new RuntimeException(e);
-		}
 	}
 }

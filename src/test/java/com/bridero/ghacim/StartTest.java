@@ -2,6 +2,7 @@ package com.bridero.ghacim;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -39,7 +40,7 @@ public class StartTest {
 		for (String name : Arrays.asList("panelexit", "panelmenu", "buttonopenmenu", "buttongallery", "lvcircularcd1",
 				"buttonplay", "buttonpuse", "labelplaymusictext", "onmusic", "offmusic")) {
 			View v = ((anywheresoftware.b4a.objects.ViewWrapper<?>) achome.class.getField("_" + name).get(home)).getObject();
-			assertEquals(name, root, v.getRootView() == root.getRootView() ? root : null);
+			assertSame(name, root.getRootView(), v.getRootView());
 			assertEquals(name, !hidden.contains(name), v.getVisibility() == View.VISIBLE);
 		}
 		assertEquals(Color.rgb(148, 215, 230), home.getWindow().getStatusBarColor());
