@@ -58,6 +58,11 @@ public class MediaPlayerWrapper {
 		return loaded && mp.isPlaying();
 	}
 
+	/** Frees the player; only Initialize2 makes it usable again. */
+	public void Release() {
+		mp.release();
+	}
+
 	public void SetVolume(float left, float right) {
 		mp.setVolume(left, right);
 	}

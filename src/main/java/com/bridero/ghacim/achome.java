@@ -368,6 +368,9 @@ public static Class<?> getObject() {
         super.onDestroy();
 		// Clears the reference so a destroyed instance is never finished again.
 		previousOne = null;
+		// The music is only muted on pause, so each instance releases its own player here.
+		if (_mpp != null)
+			_mpp.Release();
         processBA.runHook("ondestroy", this, null);
 	}
     @Override 

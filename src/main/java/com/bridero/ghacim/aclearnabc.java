@@ -899,8 +899,10 @@ return "";
                         return;
                     case 1:
                         state = -1;
-                        // Turning on timdown starts the 3 ms scroll ticks handled in timer1.
-                        _timdown.setEnabled(Common.True);
+                        // Turning on timdown starts the 3 ms scroll ticks handled in timer1, unless
+                        // stop was tapped during the sleep and hid the stop button.
+                        if (mostCurrent._buttonautodownstop.getVisible())
+                            _timdown.setEnabled(Common.True);
                         continue;
                     default:
                         continue;

@@ -101,6 +101,9 @@ public class HomeTest {
 		assertEquals(Collections.singletonList("music backgrund.mp3"), Host.playing());
 		assertTrue(shown(achome.mostCurrent._buttonpuse));
 		assertTrue(achome._t1.getEnabled());
+		Host.current.recreate();
+		Host.advance(20);
+		assertEquals("a turned phone plays the music once", Collections.singletonList("music backgrund.mp3"), Host.playing());
 
 		tap(achome.mostCurrent._buttonopenmenu);
 		tap(achome.mostCurrent._onmusic);

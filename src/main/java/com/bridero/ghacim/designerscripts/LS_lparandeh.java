@@ -205,16 +205,16 @@ public class LS_lparandeh {
         views.get("label35").vw.setWidth((int) (0.32d * width));
         views.get("label35").vw.setHeight((int) (0.07d * height));
 
-        // This label row ends at 1.88 × height, the lowest point any view in this layout reaches.
-        views.get("label37").vw.setTop((int) (1.81d * height));
+        // This label row ends at 1.89 × height, the lowest point any view in this layout reaches.
+        views.get("label37").vw.setTop((int) (1.82d * height));
         views.get("label37").vw.setLeft((int) (0.01d * width));
         views.get("label37").vw.setWidth((int) (0.32d * width));
         views.get("label37").vw.setHeight((int) (0.07d * height));
-        views.get("label39").vw.setTop((int) (1.81d * height));
+        views.get("label39").vw.setTop((int) (1.82d * height));
         views.get("label39").vw.setLeft((int) (0.34d * width));
         views.get("label39").vw.setWidth((int) (0.32d * width));
         views.get("label39").vw.setHeight((int) (0.07d * height));
-        views.get("label41").vw.setTop((int) (1.81d * height));
+        views.get("label41").vw.setTop((int) (1.82d * height));
         views.get("label41").vw.setLeft((int) (0.67d * width));
         views.get("label41").vw.setWidth((int) (0.32d * width));
         views.get("label41").vw.setHeight((int) (0.07d * height));
