@@ -214,9 +214,9 @@ public class acchaharpayan extends Activity implements B4AActivity{
             if (android.os.Build.VERSION.SDK_INT >= 11) {
 				try {
                     if (bmi.addToBar) {
-				        // Passes 1 to setShowAsAction only for items marked addToBar. The call is
+				        // Calls setShowAsAction only for items marked addToBar. The call is
 				        // reflective and runs only on SDK 11 and above.
-				        android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, 1);
+				        android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, android.view.MenuItem.SHOW_AS_ACTION_IF_ROOM);
                     }
 				} catch (Exception e) {
 					e.printStackTrace();
@@ -429,11 +429,10 @@ public class acchaharpayan extends Activity implements B4AActivity{
 	}
     public void onRequestPermissionsResult(int requestCode,
         String permissions[], int[] grantResults) {
-        // Raises one activity_permissionresult per permission, with true when the grant value is
-        // 0, the platform's granted code. The two arrays are read by the same index. An empty
-        // request raises nothing.
+        // Raises one activity_permissionresult per permission, with true when it is granted. The
+        // two arrays are read by the same index. An empty request raises nothing.
         for (int i = 0;i < permissions.length;i++) {
-            Object[] o = new Object[] {permissions[i], grantResults[i] == 0};
+            Object[] o = new Object[] {permissions[i], grantResults[i] == android.content.pm.PackageManager.PERMISSION_GRANTED};
             processBA.raiseEventFromDifferentThread(null,null, 0, "activity_permissionresult", true, o);
         }
             
@@ -2719,10 +2718,8 @@ if (Phone.getSdkVersion()>=21) {
 _ctxt = new JavaObject();
 _ctxt.InitializeContext(processBA);
 _window = _ctxt.RunMethodJO("getWindow",(Object[])(Common.Null));
-// FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS
-_window.RunMethod("addFlags",new Object[]{(Object)(0x80000000)});
-// FLAG_TRANSLUCENT_STATUS
-_window.RunMethod("clearFlags",new Object[]{(Object)(0x04000000)});
+_window.RunMethod("addFlags",new Object[]{(Object)(android.view.WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)});
+_window.RunMethod("clearFlags",new Object[]{(Object)(android.view.WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS)});
 _window.RunMethod("setNavigationBarColor",new Object[]{(Object)(_color)});
  };
 return "";
@@ -2738,10 +2735,8 @@ if (Phone.getSdkVersion()>=21) {
 _ctxt = new JavaObject();
 _ctxt.InitializeContext(processBA);
 _window = _ctxt.RunMethodJO("getWindow",(Object[])(Common.Null));
-// FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS
-_window.RunMethod("addFlags",new Object[]{(Object)(0x80000000)});
-// FLAG_TRANSLUCENT_STATUS
-_window.RunMethod("clearFlags",new Object[]{(Object)(0x04000000)});
+_window.RunMethod("addFlags",new Object[]{(Object)(android.view.WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)});
+_window.RunMethod("clearFlags",new Object[]{(Object)(android.view.WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS)});
 _window.RunMethod("setStatusBarColor",new Object[]{(Object)(_color)});
  };
 return "";

@@ -208,7 +208,7 @@ public class achasharat extends Activity implements B4AActivity{
                     // On SDK 11 and above, items marked addToBar are placed in the action bar. A
                     // failure is printed and the item stays a plain menu item.
                     if (bmi.addToBar) {
-					android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, 1);
+					android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, android.view.MenuItem.SHOW_AS_ACTION_IF_ROOM);
                     }
 				} catch (Exception e) {
 					e.printStackTrace();
@@ -224,7 +224,7 @@ public class achasharat extends Activity implements B4AActivity{
  public boolean onOptionsItemSelected(android.view.MenuItem item) {
      // Only this item id raises activity_actionbarhomeclick and is consumed. Every other item goes
      // to the default handling.
-     if (item.getItemId() == 16908332) {
+     if (item.getItemId() == android.R.id.home) {
          processBA.raiseEvent(null, "activity_actionbarhomeclick");
          return true;
      }
@@ -431,12 +431,12 @@ public class achasharat extends Activity implements B4AActivity{
 
     public void onRequestPermissionsResult(int requestCode,
         String permissions[], int[] grantResults) {
-        // permissions and grantResults are read in parallel by index. A result of 0 is reported as
-        // granted (true) and anything else as denied. One activity_permissionresult is raised for
+        // permissions and grantResults are read in parallel by index. A granted result is reported
+        // as true and anything else as false. One activity_permissionresult is raised for
         // each permission.
         for (int i = 0;i < permissions.length;i++) {
             Object[] o;
-            if (grantResults[i] == 0)
+            if (grantResults[i] == android.content.pm.PackageManager.PERMISSION_GRANTED)
                 o = new Object[] {permissions[i], true};
             else
                 o = new Object[] {permissions[i], false};
@@ -1647,10 +1647,8 @@ _jo = new JavaObject();
 _jo.InitializeContext(processBA);
 _window = new JavaObject();
 _window = _jo.RunMethodJO("getWindow",(Object[])(anywheresoftware.b4a.keywords.Common.Null));
-// FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS
-_window.RunMethod("addFlags",new Object[]{(Object)(0x80000000)});
-// FLAG_TRANSLUCENT_STATUS
-_window.RunMethod("clearFlags",new Object[]{(Object)(0x04000000)});
+_window.RunMethod("addFlags",new Object[]{(Object)(android.view.WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)});
+_window.RunMethod("clearFlags",new Object[]{(Object)(android.view.WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS)});
 // The colour is applied after the flag changes above, because the window draws its own bar
 // backgrounds only with that flag set.
 _window.RunMethod("setNavigationBarColor",new Object[]{(Object)(_color)});
@@ -1670,10 +1668,8 @@ _jo = new JavaObject();
 _jo.InitializeContext(processBA);
 _window = new JavaObject();
 _window = _jo.RunMethodJO("getWindow",(Object[])(anywheresoftware.b4a.keywords.Common.Null));
-// FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS
-_window.RunMethod("addFlags",new Object[]{(Object)(0x80000000)});
-// FLAG_TRANSLUCENT_STATUS
-_window.RunMethod("clearFlags",new Object[]{(Object)(0x04000000)});
+_window.RunMethod("addFlags",new Object[]{(Object)(android.view.WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)});
+_window.RunMethod("clearFlags",new Object[]{(Object)(android.view.WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS)});
 _window.RunMethod("setStatusBarColor",new Object[]{(Object)(_color)});
  };
 return "";

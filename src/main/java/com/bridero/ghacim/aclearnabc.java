@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.Menu;
 import android.view.MenuItem;
+import android.view.Window;
 
 import anywheresoftware.b4a.B4AActivity;
 import anywheresoftware.b4a.B4AMenuItem;
@@ -119,8 +120,7 @@ public com.bridero.ghacim.starter _starter = null;
         // The process stays marked paused until afterFirstLayout raises activity_resume.
         processBA.setActivityPaused(true);
         processBA.runHook("oncreate", this, null);
-        // 1 = Window.FEATURE_NO_TITLE
-        getWindow().requestFeature(1);
+        getWindow().requestFeature(Window.FEATURE_NO_TITLE);
         // No activity context is published until afterFirstLayout builds a new one, so nothing
         // reaches the views of an older instance in between.
         processBA.sharedProcessBA.activityBA = null;
@@ -213,9 +213,9 @@ public com.bridero.ghacim.starter _starter = null;
                 if (Build.VERSION.SDK_INT >= 11) {
                     try {
                         if (item.addToBar) {
-                            // Only items with addToBar set are shown in the action bar. This uses
-                            // the value 1 and is done by reflection for API 11+.
-                            MenuItem.class.getMethod("setShowAsAction", int.class).invoke(menuItem, 1);
+                            // Only items with addToBar set are shown in the action bar. This is
+                            // done by reflection for API 11+.
+                            MenuItem.class.getMethod("setShowAsAction", int.class).invoke(menuItem, MenuItem.SHOW_AS_ACTION_IF_ROOM);
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
@@ -288,7 +288,7 @@ public com.bridero.ghacim.starter _starter = null;
             }
             if (onKeySubExist) {
                 // On API 18+ the back key is handled asynchronously
-                if (keyCode == 4 && Build.VERSION.SDK_INT >= 18) {
+                if (keyCode == KeyEvent.KEYCODE_BACK && Build.VERSION.SDK_INT >= 18) {
                     HandleKeyDelayed delayed = new HandleKeyDelayed();
                     delayed.kc = keyCode;
                     BA.handler.post(delayed);
@@ -391,9 +391,8 @@ public com.bridero.ghacim.starter _starter = null;
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         for (int index = 0; index < permissions.length; index++) {
-            // Each permission is paired with the grant result at the same index. A result of 0 is
-            // PackageManager.PERMISSION_GRANTED and is passed on as true.
-            Object[] args = {permissions[index], grantResults[index] == 0};
+            // Each permission is paired with the grant result at the same index.
+            Object[] args = {permissions[index], grantResults[index] == android.content.pm.PackageManager.PERMISSION_GRANTED};
             processBA.raiseEventFromDifferentThread(null, null, 0, "activity_permissionresult", true, args);
         }
     }
@@ -712,8 +711,8 @@ _jo = new anywheresoftware.b4j.object.JavaObject();
 _handler = new anywheresoftware.b4j.object.JavaObject();
 _jo.InitializeContext(processBA);
 _handler = _jo.RunMethodJO("getWindow",(Object[])(anywheresoftware.b4a.keywords.Common.Null));
-_handler.RunMethod("addFlags",new Object[]{(Object)(-0x80000000)});
-_handler.RunMethod("clearFlags",new Object[]{(Object)(0x4000000)});
+_handler.RunMethod("addFlags",new Object[]{(Object)(android.view.WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)});
+_handler.RunMethod("clearFlags",new Object[]{(Object)(android.view.WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS)});
 _handler.RunMethod("setNavigationBarColor",new Object[]{(Object)(_color)});
  };
 return "";
@@ -729,8 +728,8 @@ _jo = new anywheresoftware.b4j.object.JavaObject();
 _handler = new anywheresoftware.b4j.object.JavaObject();
 _jo.InitializeContext(processBA);
 _handler = _jo.RunMethodJO("getWindow",(Object[])(anywheresoftware.b4a.keywords.Common.Null));
-_handler.RunMethod("addFlags",new Object[]{(Object)(-0x80000000)});
-_handler.RunMethod("clearFlags",new Object[]{(Object)(0x4000000)});
+_handler.RunMethod("addFlags",new Object[]{(Object)(android.view.WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)});
+_handler.RunMethod("clearFlags",new Object[]{(Object)(android.view.WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS)});
 _handler.RunMethod("setStatusBarColor",new Object[]{(Object)(_color)});
  };
 return "";
@@ -942,7 +941,7 @@ return "";
 
         /**
          * Only an explicit false from activity_keypress lets the key through. A null or true
-         * result counts as handled. For the back key (4), false finishes the activity here. For
+         * result counts as handled. For the back key, false finishes the activity here. For
          * any other key, false returns false, so onKeyDown falls back to default handling.
          */
         public boolean runDirectly(int keyCode) {
@@ -950,7 +949,7 @@ return "";
             Boolean result = (Boolean) aclearnabc.processBA.raiseEvent2(aclearnabc.this._activity, false,
                     "activity_keypress", false, keyCode);
             if (result != null && !result) {
-                if (keyCode == 4) {
+                if (keyCode == KeyEvent.KEYCODE_BACK) {
                     aclearnabc.this.finish();
                     handled = true;
                 }
