@@ -455,7 +455,7 @@ public class acchaharpayan extends Activity implements B4AActivity{
  * instance starts with all of them null until afterFirstLayout runs.
  */
 public anywheresoftware.b4a.keywords.Common __c = null;
-public CheshmakMrecAds _mredad = null;
+public CheshmakMrecAds _mrecad = null;
 public Reflection _r = null;
 public anywheresoftware.b4a.objects.MediaPlayerWrapper _mp = null;
 public anywheresoftware.b4a.objects.ScrollViewWrapper _scrollview1 = null;
@@ -564,13 +564,13 @@ _setstatusbarcolor(Common.Colors.RGB((int) (19),(int) (110),(int) (42)));
 _setnavigationbarcolor(Common.Colors.RGB((int) (19),(int) (110),(int) (42)));
 // The ad view must be initialised with the activity BA before its height is read and before it is
 // added to the activity.
-mostCurrent._mredad.Initialize(mostCurrent.activityBA);
-int _lastadheight = mostCurrent._mredad.getAdHeight();
+mostCurrent._mrecad.Initialize(mostCurrent.activityBA);
+int _mrecheight = mostCurrent._mrecad.getAdHeight();
 // The ad is placed at x 0, 70 dip from the top, with width -1, the platform's match-parent value.
 // Its height is treated as dip and scaled to pixels. Example: a reported height of 250 at density
 // 2 gives 250 * 2 = 500 px. The view is added on top of the scroll layout and stays until
 // _removemrec takes it off.
-mostCurrent._activity.AddView((android.view.View)(mostCurrent._mredad.getObject()),(int) (0),Common.DipToCurrent((int) (70)),(int) (-1),_lastadheight*Common.DipToCurrent((int) (1)));
+mostCurrent._activity.AddView((android.view.View)(mostCurrent._mrecad.getObject()),(int) (0),Common.DipToCurrent((int) (70)),(int) (-1),_mrecheight*Common.DipToCurrent((int) (1)));
 return "";
 }
 /**
@@ -2488,7 +2488,7 @@ return "";
  * loaded.
  */
 public static String  _globals() throws Exception{
-mostCurrent._mredad = new CheshmakMrecAds();
+mostCurrent._mrecad = new CheshmakMrecAds();
 mostCurrent._r = new Reflection();
 mostCurrent._mp = new anywheresoftware.b4a.objects.MediaPlayerWrapper();
 mostCurrent._scrollview1 = new anywheresoftware.b4a.objects.ScrollViewWrapper();
@@ -2686,7 +2686,7 @@ return "";
 /**
  * Detaches the ad view from the activity if it is a direct child. If it is not there, for example
  * after RemoveAllViews or an earlier call, nothing changes. The ad object itself is kept in
- * _mredad and is never released here.
+ * _mrecad and is never released here.
  */
 public static String  _removemrec() throws Exception{
 int _x = 0;
@@ -2696,10 +2696,10 @@ final int limit2 = (int) (mostCurrent._activity.getNumberOfViews()-1);
 // The step is fixed at 1, so only the first half of this condition ever applies. With no child
 // views the limit is -1 and the loop body never runs.
 for (_x = (int) (0); (step2 > 0 && _x <= limit2) || (step2 < 0 && _x >= limit2); _x = ((int)(0 + _x + step2)) ) {
-// Children are compared by equality with the ad view held in _mredad. The first match is removed
+// Children are compared by equality with the ad view held in _mrecad. The first match is removed
 // and the loop stops at once. Only one ad view is expected, and stopping right after RemoveViewAt
 // keeps the loop from reading past the shortened child list with a limit taken before the removal.
-if (mostCurrent._activity.GetView(_x).equals((android.view.View)(mostCurrent._mredad.getObject()))) { 
+if (mostCurrent._activity.GetView(_x).equals((android.view.View)(mostCurrent._mrecad.getObject()))) { 
 mostCurrent._activity.RemoveViewAt(_x);
 if (true) break;
  };

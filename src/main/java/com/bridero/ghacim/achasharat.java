@@ -446,7 +446,7 @@ public class achasharat extends Activity implements B4AActivity{
     }
 
 public anywheresoftware.b4a.keywords.Common __c = null;
-public b4a.cheshmak.wrapper.CheshmakMrecAds _mredad = null;
+public b4a.cheshmak.wrapper.CheshmakMrecAds _mrecad = null;
 public anywheresoftware.b4a.objects.MediaPlayerWrapper _mp = null;
 public anywheresoftware.b4a.agraham.reflection.Reflection _r = null;
 public anywheresoftware.b4a.objects.ScrollViewWrapper _scrollview1 = null;
@@ -528,7 +528,7 @@ public static void initializeProcessGlobals() {
  * it, sets the colours, and then adds the MREC ad view below the top 70 dips.
  */
 public static String  _activity_create(boolean _firsttime) throws Exception{
-int _mrecaddh = 0;
+int _mrecheight = 0;
 mostCurrent._activity.LoadLayout("LscrollAnimals",mostCurrent.activityBA);
 // The player is initialized here with the event prefix MP, so the handlers' first Stop call acts
 // on an initialized player.
@@ -550,11 +550,11 @@ mostCurrent._activity.setColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((
 _setstatusbarcolor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (199),(int) (83),(int) (27)));
 _setnavigationbarcolor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (199),(int) (83),(int) (27)));
 // The ad must be initialized before getAdHeight is read.
-mostCurrent._mredad.Initialize(mostCurrent.activityBA);
-_mrecaddh = mostCurrent._mredad.getAdHeight();
+mostCurrent._mrecad.Initialize(mostCurrent.activityBA);
+_mrecheight = mostCurrent._mrecad.getAdHeight();
 // The ad is placed at left 0, 70 dips down. Its height is the ad height multiplied by the pixel
 // size of one dip; for example, 250 at a scale of 2 gives 500 px.
-mostCurrent._activity.AddView((android.view.View)(mostCurrent._mredad.getObject()),0,anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (70)),-1,_mrecaddh*anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (1)));
+mostCurrent._activity.AddView((android.view.View)(mostCurrent._mrecad.getObject()),0,anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (70)),-1,_mrecheight*anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (1)));
 return "";
 }
 public static String  _activity_pause(boolean _userclosed) throws Exception{
@@ -1476,7 +1476,7 @@ return "";
  * an earlier instance carries over.
  */
 public static String  _globals() throws Exception{
-mostCurrent._mredad = new b4a.cheshmak.wrapper.CheshmakMrecAds();
+mostCurrent._mrecad = new b4a.cheshmak.wrapper.CheshmakMrecAds();
 mostCurrent._mp = new anywheresoftware.b4a.objects.MediaPlayerWrapper();
 mostCurrent._r = new anywheresoftware.b4a.agraham.reflection.Reflection();
 mostCurrent._scrollview1 = new anywheresoftware.b4a.objects.ScrollViewWrapper();
@@ -1612,18 +1612,18 @@ return "";
  * loop finds no match and nothing changes.
  */
 public static String  _removemrec() throws Exception{
-int _numberofviewsinactivity = 0;
+int _lastviewindex = 0;
 int _i = 0;
 // removes the MREC ad view from the activity, if it is attached
-_numberofviewsinactivity = (int) (mostCurrent._activity.getNumberOfViews()-1);
+_lastviewindex = (int) (mostCurrent._activity.getNumberOfViews()-1);
 {
 final int step4 = 1;
 // The loop runs from 0 to the child count minus 1, inclusive. With no child views the limit is -1,
 // so the body never runs and nothing is removed.
-final int limit4 = _numberofviewsinactivity;
+final int limit4 = _lastviewindex;
 _i = (int) (0) ;
 for (;_i <= limit4 ;_i = _i + step4 ) {
-if ((mostCurrent._activity.GetView(_i).equals((android.view.View)(mostCurrent._mredad.getObject())))) { 
+if ((mostCurrent._activity.GetView(_i).equals((android.view.View)(mostCurrent._mrecad.getObject())))) { 
 mostCurrent._activity.RemoveViewAt(_i);
 // Stops right after the first removal. Removing a child shifts every later child down one index,
 // and the limit was computed before the removal. Continuing would skip a view and could read past
@@ -1641,7 +1641,6 @@ return "";
 public static String  _setnavigationbarcolor(int _color) throws Exception{
 JavaObject _jo = null;
 JavaObject _window = null;
-new Phone();
 if (Phone.getSdkVersion()>=21) { 
 _jo = new JavaObject();
 _jo.InitializeContext(processBA);
@@ -1662,7 +1661,6 @@ return "";
 public static String  _setstatusbarcolor(int _color) throws Exception{
 JavaObject _jo = null;
 JavaObject _window = null;
-new Phone();
 if (Phone.getSdkVersion()>=21) { 
 _jo = new JavaObject();
 _jo.InitializeContext(processBA);

@@ -48,7 +48,7 @@ public class aclearnabc extends Activity implements B4AActivity{
 public static anywheresoftware.b4a.objects.Timer _timdown = null;
 public static anywheresoftware.b4a.objects.Timer _timup = null;
 
-public static int _a = 0;
+public static int _scrollposition = 0;
 public anywheresoftware.b4a.keywords.Common __c = null;
 public anywheresoftware.b4a.objects.MediaPlayerWrapper _mp = null;
 public anywheresoftware.b4a.agraham.reflection.Reflection _r = null;
@@ -425,9 +425,9 @@ mostCurrent._r.RunMethod2("setVerticalScrollBarEnabled",BA.ObjectToString(anywhe
  // timer1 scrolls the page down while the alphabet song plays
 _timdown.Initialize(processBA,"timer1",(long) (3));
 _timdown.setEnabled(anywheresoftware.b4a.keywords.Common.False);
-// _a holds the next scroll position, in pixels, for the auto scroll. It must be reset whenever the
-// view is scrolled back to the top.
-_a = (int) (0);
+// _scrollposition holds the next scroll position, in pixels, for the auto scroll. It must be reset
+// whenever the view is scrolled back to the top.
+_scrollposition = (int) (0);
  // timer2 switches between the "auto down" and "up" buttons
 _timup.Initialize(processBA,"timer2",(long) (500));
 _timup.setEnabled(anywheresoftware.b4a.keywords.Common.True);
@@ -594,10 +594,10 @@ new ResumableSub_ButtonAutoDown_Click(null).resume(processBA, null);
 public static String  _buttonautodownstop_click() throws Exception{
 mostCurrent._mp.Stop();
 _timdown.setEnabled(anywheresoftware.b4a.keywords.Common.False);
-// The scroll view and _a are reset together. Otherwise the next auto run would jump back to the
-// old position.
+// The scroll view and _scrollposition are reset together. Otherwise the next auto run would jump
+// back to the old position.
 mostCurrent._scrollview1.setScrollPosition((int) (0));
-_a = (int) (0);
+_scrollposition = (int) (0);
 mostCurrent._buttonautodownstop.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._buttonautodown.setVisible(anywheresoftware.b4a.keywords.Common.True);
 // These re-enable all 26 letter buttons that the auto mode disabled while the song played.
@@ -645,18 +645,19 @@ public static String  _buttonup_click() throws Exception{
 mostCurrent._buttonautodown.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._buttonup.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._scrollview1.setScrollPosition((int) (0));
-// _a is set back to 0 along with the scroll, so the next auto run starts from the top.
-_a = (int) (0);
+// _scrollposition is set back to 0 along with the scroll, so the next auto run starts from the
+// top.
+_scrollposition = (int) (0);
 return "";
 }
 public static String  _globals() throws Exception{
 // Per-instance views and the player are recreated on every creation, before activity_create loads
-// the layouts into them. _a is reset here too.
+// the layouts into them. _scrollposition is reset here too.
 mostCurrent._mp = new anywheresoftware.b4a.objects.MediaPlayerWrapper();
 mostCurrent._r = new anywheresoftware.b4a.agraham.reflection.Reflection();
 mostCurrent._scrollview1 = new anywheresoftware.b4a.objects.ScrollViewWrapper();
 mostCurrent._button26 = new anywheresoftware.b4a.objects.ButtonWrapper();
-_a = 0;
+_scrollposition = 0;
 mostCurrent._buttonautodown = new anywheresoftware.b4a.objects.ButtonWrapper();
 mostCurrent._buttonautodownstop = new anywheresoftware.b4a.objects.ButtonWrapper();
 mostCurrent._buttonautodowntick = new anywheresoftware.b4a.objects.ButtonWrapper();
@@ -703,34 +704,34 @@ return "";
 public static String  _setnavigationbarcolor(int _color) throws Exception{
 anywheresoftware.b4a.phone.Phone _p = null;
 anywheresoftware.b4j.object.JavaObject _jo = null;
-anywheresoftware.b4j.object.JavaObject _handler = null;
+anywheresoftware.b4j.object.JavaObject _window = null;
 _p = new anywheresoftware.b4a.phone.Phone();
  // coloring the system bars needs API 21 or later
 if (_p.getSdkVersion()>=21) { 
 _jo = new anywheresoftware.b4j.object.JavaObject();
-_handler = new anywheresoftware.b4j.object.JavaObject();
+_window = new anywheresoftware.b4j.object.JavaObject();
 _jo.InitializeContext(processBA);
-_handler = _jo.RunMethodJO("getWindow",(Object[])(anywheresoftware.b4a.keywords.Common.Null));
-_handler.RunMethod("addFlags",new Object[]{(Object)(android.view.WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)});
-_handler.RunMethod("clearFlags",new Object[]{(Object)(android.view.WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS)});
-_handler.RunMethod("setNavigationBarColor",new Object[]{(Object)(_color)});
+_window = _jo.RunMethodJO("getWindow",(Object[])(anywheresoftware.b4a.keywords.Common.Null));
+_window.RunMethod("addFlags",new Object[]{(Object)(android.view.WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)});
+_window.RunMethod("clearFlags",new Object[]{(Object)(android.view.WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS)});
+_window.RunMethod("setNavigationBarColor",new Object[]{(Object)(_color)});
  };
 return "";
 }
 public static String  _setstatusbarcolor(int _color) throws Exception{
 anywheresoftware.b4a.phone.Phone _p = null;
 anywheresoftware.b4j.object.JavaObject _jo = null;
-anywheresoftware.b4j.object.JavaObject _handler = null;
+anywheresoftware.b4j.object.JavaObject _window = null;
 _p = new anywheresoftware.b4a.phone.Phone();
  // coloring the system bars needs API 21 or later
 if (_p.getSdkVersion()>=21) { 
 _jo = new anywheresoftware.b4j.object.JavaObject();
-_handler = new anywheresoftware.b4j.object.JavaObject();
+_window = new anywheresoftware.b4j.object.JavaObject();
 _jo.InitializeContext(processBA);
-_handler = _jo.RunMethodJO("getWindow",(Object[])(anywheresoftware.b4a.keywords.Common.Null));
-_handler.RunMethod("addFlags",new Object[]{(Object)(android.view.WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)});
-_handler.RunMethod("clearFlags",new Object[]{(Object)(android.view.WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS)});
-_handler.RunMethod("setStatusBarColor",new Object[]{(Object)(_color)});
+_window = _jo.RunMethodJO("getWindow",(Object[])(anywheresoftware.b4a.keywords.Common.Null));
+_window.RunMethod("addFlags",new Object[]{(Object)(android.view.WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)});
+_window.RunMethod("clearFlags",new Object[]{(Object)(android.view.WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS)});
+_window.RunMethod("setStatusBarColor",new Object[]{(Object)(_color)});
  };
 return "";
 }
@@ -773,9 +774,10 @@ return "";
                         return;
                     case 0:
                         state = 1;
-                        // The view scrolls to _a, and _a then moves 1 px ahead for the next tick.
-                        mostCurrent._scrollview1.setScrollPosition(_a);
-                        _a = (int) (_a+1);
+                        // The view scrolls to _scrollposition, which then moves 1 px ahead for the
+                        // next tick.
+                        mostCurrent._scrollview1.setScrollPosition(_scrollposition);
+                        _scrollposition = (int) (_scrollposition+1);
                         continue;
                     case 1:
                         state = 6;
@@ -810,7 +812,7 @@ return "";
                         mostCurrent._buttonautodowntick.setVisible(Common.False);
                         mostCurrent._buttonautodown.setVisible(Common.True);
                         mostCurrent._scrollview1.setScrollPosition(0);
-                        _a = 0;
+                        _scrollposition = 0;
                         mostCurrent._button1.setEnabled(Common.True);
                         mostCurrent._button2.setEnabled(Common.True);
                         mostCurrent._button3.setEnabled(Common.True);

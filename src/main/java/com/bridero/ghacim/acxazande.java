@@ -435,7 +435,7 @@ protected void onStop() {
     }
 	
 public anywheresoftware.b4a.keywords.Common __c = null;
-public CheshmakMrecAds _mredad = null;
+public CheshmakMrecAds _mrecad = null;
 public MediaPlayerWrapper _mp = null;
 public Reflection _r = null;
 public ScrollViewWrapper _scrollview1 = null;
@@ -497,7 +497,7 @@ return "";
 public static String  _globals() throws Exception{
 // Every field here is replaced on each creation. References kept from an earlier instance point at
 // old wrappers.
-mostCurrent._mredad = new b4a.cheshmak.wrapper.CheshmakMrecAds();
+mostCurrent._mrecad = new b4a.cheshmak.wrapper.CheshmakMrecAds();
 mostCurrent._mp = new anywheresoftware.b4a.objects.MediaPlayerWrapper();
 mostCurrent._r = new anywheresoftware.b4a.agraham.reflection.Reflection();
 mostCurrent._scrollview1 = new anywheresoftware.b4a.objects.ScrollViewWrapper();
@@ -565,15 +565,15 @@ mostCurrent._activity.setColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((
 _setstatusbarcolor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (208),(int) (48),(int) (54)));
 _setnavigationbarcolor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (208),(int) (48),(int) (54)));
 // The ad wrapper must be initialised before getAdHeight is read and before its view is added.
-mostCurrent._mredad.Initialize(mostCurrent.activityBA);
+mostCurrent._mrecad.Initialize(mostCurrent.activityBA);
 // The AddView call below places the ad at x = 0 and y = 70 dip, with width -1, which fills the
 // parent's width. The ad's height is reported in dip and is scaled by DipToCurrent(1). For
 // example, an ad height of 250 on a 2.0-density screen gives 250 * 2 = 500 px. The ad is added
 // directly to the activity, not to the scroll panel, which is why _removemrec searches the
 // activity's children.
-int _mrecheight = mostCurrent._mredad.getAdHeight();
+int _mrecheight = mostCurrent._mrecad.getAdHeight();
 // full-width ad below the header
-mostCurrent._activity.AddView((android.view.View)(mostCurrent._mredad.getObject()),(int) (0),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (70)),(int) (-1),(int) (_mrecheight*anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (1))));
+mostCurrent._activity.AddView((android.view.View)(mostCurrent._mrecad.getObject()),(int) (0),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (70)),(int) (-1),(int) (_mrecheight*anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (1))));
 return "";
 }
 public static boolean  _activity_keypress(int _keycode) throws Exception{
@@ -1583,19 +1583,19 @@ return "";
 public static String  _removemrec() throws Exception{
 // Removes only the ad view and leaves every other child in place. It is called on every path that
 // returns to the list screen, and from the no-ads button.
-int _status = 0;
+int _i = 0;
 {
 final int step20 = 1;
 // The bound is taken once, before any removal. For example, with 5 children the bound is 4. The
 // loop exits at the first removal, so it never reads past the shrunken list.
 final int limit20 = (int) (mostCurrent._activity.getNumberOfViews()-1);
-_status = (int) (0) ;
+_i = (int) (0) ;
 // Walks the activity's direct children from index 0 up to the last index. With no children the
 // upper bound is -1, so the loop body never runs. The step is fixed at 1, so only the ascending
 // half of the condition can ever be true.
-for (;(step20 > 0 && _status <= limit20) || (step20 < 0 && _status >= limit20) ;_status = ((int)(0 + _status + step20))  ) {
-if (mostCurrent._activity.GetView(_status).equals((android.view.View)(mostCurrent._mredad.getObject()))) { 
-mostCurrent._activity.RemoveViewAt(_status);
+for (;(step20 > 0 && _i <= limit20) || (step20 < 0 && _i >= limit20) ;_i = ((int)(0 + _i + step20))  ) {
+if (mostCurrent._activity.GetView(_i).equals((android.view.View)(mostCurrent._mrecad.getObject()))) { 
+mostCurrent._activity.RemoveViewAt(_i);
 // Stops after the first match. Removing a child shifts every later index down by one, so
 // continuing with the same counter would skip a view. If the ad view is not a direct child,
 // nothing is removed.
@@ -1609,8 +1609,6 @@ return "";
 public static String  _setnavigationbarcolor(int _color) throws Exception{
 anywheresoftware.b4j.object.JavaObject _jo = null;
 anywheresoftware.b4j.object.JavaObject _window = null;
-anywheresoftware.b4a.phone.Phone _p = null;
-_p = new anywheresoftware.b4a.phone.Phone();
 // Window bar colours exist only from SDK 21 onward. On older systems this method does nothing.
 if (anywheresoftware.b4a.phone.Phone.getSdkVersion()>=21) { 
 _jo = new anywheresoftware.b4j.object.JavaObject();
@@ -1628,8 +1626,6 @@ return "";
 public static String  _setstatusbarcolor(int _color) throws Exception{
 anywheresoftware.b4j.object.JavaObject _jo = null;
 anywheresoftware.b4j.object.JavaObject _window = null;
-anywheresoftware.b4a.phone.Phone _p = null;
-_p = new anywheresoftware.b4a.phone.Phone();
 // As in the navigation bar helper, this does nothing below SDK 21.
 if (anywheresoftware.b4a.phone.Phone.getSdkVersion()>=21) { 
 _jo = new anywheresoftware.b4j.object.JavaObject();
