@@ -41,12 +41,10 @@ public class LVChromeLogoWrapper extends ViewWrapper<LVChromeLogo> implements Co
 
         LVChromeLogo view = new LVChromeLogo(ba.context);
 
-        eventName = eventName.toLowerCase(BA.cul);
-
         // Set before innerInitialize, whose true flag keeps this view.
         setObject(view);
 
-        innerInitialize(ba, eventName, true);
+        innerInitialize(ba, this.eventName, true);
     }
 
     public void startAnim() {

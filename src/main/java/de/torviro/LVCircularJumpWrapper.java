@@ -39,12 +39,10 @@ public class LVCircularJumpWrapper extends ViewWrapper<LVCircularJump> implement
 
         LVCircularJump view = new LVCircularJump(ba.context);
 
-        eventName = eventName.toLowerCase(BA.cul);
-
         // Set before innerInitialize, whose true flag keeps this view.
         setObject(view);
 
-        innerInitialize(ba, eventName, true);
+        innerInitialize(ba, this.eventName, true);
     }
 
     public void startAnim() {

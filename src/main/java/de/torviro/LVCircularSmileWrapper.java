@@ -39,12 +39,10 @@ public class LVCircularSmileWrapper extends ViewWrapper<LVCircularSmile> impleme
 
         LVCircularSmile view = new LVCircularSmile(ba.context);
 
-        eventName = eventName.toLowerCase(BA.cul);
-
         // Set before innerInitialize, whose true flag keeps this view.
         setObject(view);
 
-        innerInitialize(ba, eventName, true);
+        innerInitialize(ba, this.eventName, true);
     }
 
     public void startAnim() {

@@ -36,12 +36,10 @@ public class LVLineWithTextWrapper extends ViewWrapper<LVLineWithText> implement
 
         LVLineWithText view = new LVLineWithText(ba.context);
 
-        eventName = eventName.toLowerCase(BA.cul);
-
         // Set before innerInitialize, whose true flag keeps this view.
         setObject(view);
 
-        innerInitialize(ba, eventName, true);
+        innerInitialize(ba, this.eventName, true);
     }
 
     /**
